@@ -3,9 +3,9 @@ package net.minecraft;
 
 public class class_1661 {
     public int field_7545;
-    public class_9323[] items = new class_9323[36];
+    public class_9323[] items = new class_9323[41];
 
-    public int method_5439() { return items.length; }
+    public static final int field_30638 = 36;
 
     public class_1799 method_5438(int slot) { return () -> () -> items[slot]; }
 

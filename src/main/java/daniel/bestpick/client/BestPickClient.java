@@ -42,7 +42,7 @@ public class BestPickClient implements ClientModInitializer {
             // A value of -1 means no slot qualified, and then the selection is left unchanged.
             int bestCandidateIndex = -1;
 
-            for (int i = 0; i < playerInventory.method_5439(); i++) {
+            for (int i = 0; i < class_1661.field_30638; i++) {
                 if (playerInventory.method_5438(i).method_7960()) continue;
 
                 class_9323 components = playerInventory.method_5438(i).method_7909().method_57347();

@@ -14,7 +14,7 @@ public class BestPickClientTest {
     @Test
     public void pressingBPicksTheFastestToolForTheAimedBlock() {
         assertEquals("2 -1", pressB("STONE 1 2=STONE:8 4=STONE:4 6=DIRT:12"));
-        assertEquals("0 20", pressB("STONE 2=STONE:4 20=STONE:8"));
+        assertEquals("0 20", pressB("STONE 2=STONE:4 20=STONE:8 40=STONE:9"));
         assertEquals("0 -1", pressB("AIR 3=AIR:8"));
         assertEquals("0 -1", pressB("DIRT 3=STONE:8"));
     }
